@@ -22,9 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, sup);
-		return new RegistryObject<>(id, registry);
+		entries.put(new ResourceLocation(modid, name), sup);
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {
